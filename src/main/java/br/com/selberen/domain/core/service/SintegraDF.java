@@ -1,0 +1,55 @@
+package br.com.selberen.domain.core.service;
+
+public class SintegraDF extends Validacao {
+
+    @Override
+    public boolean validar(String sintegra) {
+
+        // 13 caracteres numericos
+
+        if (sintegra.length() != 13) return false;
+        if (!sintegra.substring(0, 2).equals("07")) return false;
+
+        // calculo do primeiro digito
+
+        long peso = 4L;
+        long soma = 0L;
+        long dig = 0L;
+        String[] digitos = sintegra.split("");
+
+        // Weights run 4, 3, 2, then wrap to 9 down to 2 over 11 digits.
+        for (int i = 0; i <= 10; i++) {
+
+            soma += Long.valueOf(digitos[i]) * peso;
+            peso -= 1L;
+            if (peso == 1L) peso = 9L;
+        }
+
+        dig = 11 - (soma % 11);
+
+        // Remainder 0 or 1 maps to 0.
+        if (dig >= 10) dig = 0L;
+
+        if (dig != Long.valueOf(digitos[11])) return false;
+
+        // calculo do segundo digito
+
+        peso = 5L;
+        soma = 0L;
+
+        // Second check uses weights 5, 4, 3, 2, then 9 down to 2 over 12 digits, including the
+        // first check digit.
+        for (int i = 0; i <= 11; i++) {
+
+            soma += Long.valueOf(digitos[i]) * peso;
+            peso -= 1L;
+            if (peso == 1L) peso = 9L;
+        }
+
+        dig = 11 - (soma % 11);
+
+        if (dig >= 10) dig = 0L;
+
+        return dig == Long.valueOf(digitos[12]);
+    }
+}

@@ -1,0 +1,49 @@
+package br.com.selberen.domain.core.service;
+
+public class SintegraGoias extends Validacao {
+
+    @Override
+    public boolean validar(String sintegra) {
+
+        if (sintegra.length() != 9) return false;
+
+        Integer s = Integer.valueOf(sintegra.substring(0, 2));
+        // Only prefixes 10, 11 and 15 are accepted.
+        if (s != 10 && s != 11 && s != 15) return false;
+
+        Integer n = Integer.valueOf(sintegra.substring(0, 8));
+        String[] digitos = sintegra.split("");
+
+        long peso = 9L;
+        long soma = 0L;
+        long dig = 0L;
+        long r = 0L;
+
+        // For this one base number, only check digit 1 passes and the sum is skipped.
+        if (n == 11094402) {
+
+            if (Long.valueOf(digitos[8]) == 0L) return false;
+            else if (Long.valueOf(digitos[8]) != 1L) return false;
+            else return true;
+        }
+
+        for (int i = 0; i <= 7; i++) {
+
+            soma += Long.valueOf(digitos[i]) * peso;
+            peso -= 1L;
+        }
+
+        r = soma % 11;
+
+        // Remainder 1 gives 1 inside the 10103105 to 10119997 range and 0 outside it.
+        if (r == 0) dig = 0L;
+        else if (r == 1) {
+
+            if (n >= 10103105 && n <= 10119997) dig = 1;
+            else dig = 0;
+
+        } else dig = 11 - r;
+
+        return dig == Long.valueOf(digitos[8]);
+    }
+}

@@ -1,0 +1,35 @@
+package br.com.selberen.domain.core.service;
+
+public class SintegraPara extends Validacao {
+
+    @Override
+    public boolean validar(String sintegra) {
+
+        if (sintegra.length() != 9) return false;
+
+        // Only numbers starting with 15 are accepted.
+        if (!sintegra.substring(0, 2).equals("15")) return false;
+
+        String[] digitos = sintegra.split("");
+
+        long peso = 9L;
+        long soma = 0L;
+        long dig = 0L;
+        long r = 0L;
+
+        // Weights 9 down to 2 over the first eight digits.
+        for (int i = 0; i <= 7; i++) {
+
+            soma += Long.valueOf(digitos[i]) * peso;
+            peso -= 1L;
+        }
+
+        r = soma % 11;
+
+        // Remainder 0 or 1 gives 0.
+        if (r <= 1) dig = 0L;
+        else dig = 11 - r;
+
+        return dig == Long.valueOf(digitos[8]);
+    }
+}

@@ -1,0 +1,29 @@
+package br.com.selberen.domain.core.service;
+
+public class SintegraSC extends Validacao {
+
+    @Override
+    public boolean validar(String sintegra) {
+
+        if (sintegra.length() != 9) return false;
+
+        String[] digitos = sintegra.split("");
+
+        long peso = 9L;
+        long soma = 0L;
+        long dig = 0L;
+
+        // Weights 9 down to 2 over the first eight digits. The check digit is at index 8.
+        for (int i = 0; i <= 7; i++) {
+
+            soma += Long.valueOf(digitos[i]) * peso;
+            peso -= 1L;
+        }
+
+        dig = 11 - (soma % 11);
+
+        if (dig <= 1) dig = 0L;
+
+        return dig == Long.valueOf(digitos[8]);
+    }
+}
