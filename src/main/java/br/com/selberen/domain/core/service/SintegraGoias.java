@@ -19,10 +19,10 @@ public class SintegraGoias extends Validacao {
         long dig = 0L;
         long r = 0L;
 
-        // For this one base number, only check digit 1 passes and the sum is skipped.
+        // For this one base number, check digits 0 and 1 both pass and the sum is skipped.
         if (n == 11094402) {
 
-            if (Long.valueOf(digitos[8]) == 0L) return false;
+            if (Long.valueOf(digitos[8]) == 0L) return true;
             else if (Long.valueOf(digitos[8]) != 1L) return false;
             else return true;
         }

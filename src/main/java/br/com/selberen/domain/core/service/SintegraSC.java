@@ -22,7 +22,8 @@ public class SintegraSC extends Validacao {
 
         dig = 11 - (soma % 11);
 
-        if (dig <= 1) dig = 0L;
+        // Remainder 0 or 1 gives 11 or 10, both mapped to 0.
+        if (dig >= 10) dig = 0L;
 
         return dig == Long.valueOf(digitos[8]);
     }

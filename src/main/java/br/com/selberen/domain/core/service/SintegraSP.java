@@ -31,8 +31,9 @@ public class SintegraSP extends Validacao {
                 if (peso == 9) peso = 10;
             }
 
-            // The check digit is the remainder itself, not 11 minus it.
+            // The check digit is the right-most digit of the remainder, so 10 becomes 0.
             dig = soma % 11;
+            if (dig > 9) dig = 0L;
 
             return dig == Long.valueOf(digitos[9]);
 
@@ -76,6 +77,8 @@ public class SintegraSP extends Validacao {
             }
 
             dig = soma % 11;
+
+            if (dig > 9) dig = 0L;
 
             return dig == Long.valueOf(digitos[11]);
         }
