@@ -13,7 +13,7 @@ public class SintegraSP extends Validacao {
 
         // produtores rurais
 
-        if (sintegra.substring(0, 1).equalsIgnoreCase("P")) {
+        if (!sintegra.isEmpty() && sintegra.substring(0, 1).equalsIgnoreCase("P")) {
 
             // Rural numbers start with P. Digits are read from index 1, and the check digit sits
             // at index 9.
