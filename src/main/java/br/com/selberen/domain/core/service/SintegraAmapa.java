@@ -10,7 +10,7 @@ public class SintegraAmapa extends Validacao {
 
         // First eight digits as one number. The 03 prefix keeps it at 3000000 or above, and
         // 3000000 itself matches no range, so p and d stay 0.
-        long i = Long.valueOf(sintegra.substring(0, sintegra.length() - 1));
+        long numero = Long.valueOf(sintegra.substring(0, sintegra.length() - 1));
         String[] digitos = sintegra.split("");
 
         long peso = 9L;
@@ -20,22 +20,22 @@ public class SintegraAmapa extends Validacao {
         long d = 0L;
 
         // The range picks p, which seeds the sum, and d, which is used when the remainder is 0.
-        if (i >= 3000001 && i <= 3017000) {
+        if (numero >= 3000001 && numero <= 3017000) {
             p = 5;
             d = 0;
-        } else if (i >= 3017001 && i <= 3019022) {
+        } else if (numero >= 3017001 && numero <= 3019022) {
             p = 9;
             d = 1;
-        } else if (i >= 3019023) {
+        } else if (numero >= 3019023) {
             p = 0;
             d = 0;
         }
 
         soma = p;
 
-        for (int o = 0; o <= 7; o++) {
+        for (int i = 0; i <= 7; i++) {
 
-            soma += Long.valueOf(digitos[o]) * peso;
+            soma += Long.valueOf(digitos[i]) * peso;
             peso -= 1L;
         }
 

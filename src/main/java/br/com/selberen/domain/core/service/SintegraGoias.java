@@ -11,7 +11,7 @@ public class SintegraGoias extends Validacao {
         // Only prefixes 10, 11 and 15 are accepted.
         if (s != 10 && s != 11 && s != 15) return false;
 
-        Integer n = Integer.valueOf(sintegra.substring(0, 8));
+        Integer numero = Integer.valueOf(sintegra.substring(0, 8));
         String[] digitos = sintegra.split("");
 
         long peso = 9L;
@@ -20,7 +20,7 @@ public class SintegraGoias extends Validacao {
         long r = 0L;
 
         // For this one base number, check digits 0 and 1 both pass and the sum is skipped.
-        if (n == 11094402) {
+        if (numero == 11094402) {
 
             if (Long.valueOf(digitos[8]) == 0L) return true;
             else if (Long.valueOf(digitos[8]) != 1L) return false;
@@ -39,7 +39,7 @@ public class SintegraGoias extends Validacao {
         if (r == 0) dig = 0L;
         else if (r == 1) {
 
-            if (n >= 10103105 && n <= 10119997) dig = 1;
+            if (numero >= 10103105 && numero <= 10119997) dig = 1;
             else dig = 0;
 
         } else dig = 11 - r;
