@@ -7,9 +7,9 @@ public class SintegraGoias extends Validacao {
 
         if (sintegra.length() != 9) return false;
 
-        Integer s = Integer.valueOf(sintegra.substring(0, 2));
+        Integer prefixo = Integer.valueOf(sintegra.substring(0, 2));
         // Only prefixes 10, 11 and 15 are accepted.
-        if (s != 10 && s != 11 && s != 15) return false;
+        if (prefixo != 10 && prefixo != 11 && prefixo != 15) return false;
 
         Integer numero = Integer.valueOf(sintegra.substring(0, 8));
         String[] digitos = sintegra.split("");

@@ -13,16 +13,16 @@ public class SintegraRioGrandeNorte extends Validacao {
 
         long soma = 0L;
         long dig = 0L;
-        int s = 0;
+        int ultimo = 0;
         String[] digitos = sintegra.split("");
 
         if (peso == 9) {
-            s = 7;
-        } else s = 8;
+            ultimo = 7;
+        } else ultimo = 8;
 
         soma = 0L;
 
-        for (int i = 0; i <= s; i++) {
+        for (int i = 0; i <= ultimo; i++) {
 
             soma += Long.valueOf(digitos[i]) * peso;
             peso--;
@@ -35,8 +35,8 @@ public class SintegraRioGrandeNorte extends Validacao {
 
         if (dig == 10) dig = 0L;
 
-        // s becomes the last index, where the check digit sits.
-        s++;
-        return dig == Long.valueOf(digitos[s]);
+        // ultimo moves on to the last index, where the check digit sits.
+        ultimo++;
+        return dig == Long.valueOf(digitos[ultimo]);
     }
 }
