@@ -9,10 +9,9 @@ public class SintegraBahia extends Validacao {
 
         if (sintegra.length() != 8) return false;
 
-        // A first digit in arr1 means modulus 10, one in arr2 means modulus 11. Together they
-        // cover 0 to 9.
-        Integer[] arr1 = new Integer[]{0, 1, 2, 3, 4, 5, 8};
-        Integer[] arr2 = new Integer[]{6, 7, 9};
+        // The first digit picks modulus 10 or modulus 11. Together the two lists cover 0 to 9.
+        Integer[] primeirosModulo10 = new Integer[]{0, 1, 2, 3, 4, 5, 8};
+        Integer[] primeirosModulo11 = new Integer[]{6, 7, 9};
 
         int modulo = 0;
         long peso = 7L;
@@ -20,24 +19,24 @@ public class SintegraBahia extends Validacao {
         long r = 0L;
         long dig = 0L;
         // A non-digit first character makes Integer.valueOf throw instead of returning false.
-        Integer i = Integer.valueOf(sintegra.substring(0, 1));
+        Integer primeiro = Integer.valueOf(sintegra.substring(0, 1));
         String[] digitos = sintegra.split("");
 
         boolean mod10 = Arrays
-                .stream(arr1)
-                .anyMatch(m -> m.equals(i));
+                .stream(primeirosModulo10)
+                .anyMatch(m -> m.equals(primeiro));
 
         boolean mod11 = Arrays
-                .stream(arr2)
-                .anyMatch(m -> m.equals(i));
+                .stream(primeirosModulo11)
+                .anyMatch(m -> m.equals(primeiro));
 
         if (mod10) modulo = 10;
         if (mod11) modulo = 11;
 
         // The check digit at index 7 comes first, from digits 0 to 5 with weights 7 down to 2.
-        for (int o = 0; o <= 5; o++) {
+        for (int i = 0; i <= 5; i++) {
 
-            soma += Long.valueOf(digitos[o]) * peso;
+            soma += Long.valueOf(digitos[i]) * peso;
             peso -= 1L;
         }
 
@@ -64,9 +63,9 @@ public class SintegraBahia extends Validacao {
 
         // The index 6 digit uses weights 8 down to 3 on digits 0 to 5, plus the index 7 digit
         // times 2.
-        for (int u = 0; u <= 5; u++) {
+        for (int i = 0; i <= 5; i++) {
 
-            soma += Long.valueOf(digitos[u]) * peso;
+            soma += Long.valueOf(digitos[i]) * peso;
             peso -= 1L;
         }
 
