@@ -16,7 +16,6 @@ public class SintegraAcre extends Validacao {
         long peso = 4L;
         long soma = 0L;
         long dig = 0L;
-        long dv = 0L;
 
         // Weights run 4, 3, 2, then wrap to 9 down to 2 over the first 11 digits.
         for (int i = 0; i <= 10; i++) {
@@ -31,9 +30,7 @@ public class SintegraAcre extends Validacao {
         // Remainder 0 or 1 gives 11 or 10, both mapped to 0.
         if (dig >= 10) dig = 0L;
 
-        dv = Long.valueOf(digitos[11]);
-
-        if (dig != dv) return false;
+        if (dig != Long.valueOf(digitos[11])) return false;
 
         // calculo do segundo digito verificador
 
