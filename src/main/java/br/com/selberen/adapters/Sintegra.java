@@ -12,8 +12,8 @@ public class Sintegra implements Validador {
      * Passes both arguments straight to the one ValidacaoSintegra instance this adapter holds.
      */
     @Override
-    public boolean validar(String sintegra, Estados estados) {
-        return validacaoSintegra.validar(sintegra, estados);
+    public boolean validar(String sintegra, Estados estado) {
+        return validacaoSintegra.validar(sintegra, estado);
     }
 
 }

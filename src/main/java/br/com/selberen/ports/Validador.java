@@ -4,5 +4,5 @@ import br.com.selberen.domain.enumeration.Estados;
 
 public interface Validador {
 
-    boolean validar(String sintegra, Estados estados);
+    boolean validar(String sintegra, Estados estado);
 }

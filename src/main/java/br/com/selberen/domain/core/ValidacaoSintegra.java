@@ -5,9 +5,9 @@ import br.com.selberen.domain.enumeration.Estados;
 
 public class ValidacaoSintegra {
 
-    public boolean validar(String sintegra, Estados estados) {
+    public boolean validar(String sintegra, Estados estado) {
 
-        switch (estados) {
+        switch (estado) {
             case AC: return new SintegraAcre().validar(sintegra);
             case AL: return new SintegraAlagoas().validar(sintegra);
             case AP: return new SintegraAmapa().validar(sintegra);
